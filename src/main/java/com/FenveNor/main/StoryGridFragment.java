@@ -107,7 +107,7 @@ public class StoryGridFragment extends Fragment
 		// See if any story grid layout changes need to be made
 		if (prefs.getBoolean("RefreshGrid", false))
 		{
-			prefs.edit().putBoolean("RefreshGrid", true).commit();
+			prefs.edit().putBoolean("RefreshGrid", false).commit();
 			// refresh the grid
 			StoryImageAdapter imageAdapter = new StoryImageAdapter(context, prefs);
 			// A new adapter also starts with an empty thumbnail cache.
