@@ -1,6 +1,7 @@
 package com.google.android.gms.auth.api.signin.internal;
 
 import android.content.Context;
+import android.support.v4.content.AsyncTaskLoader;
 import android.util.Log;
 
 import com.google.android.gms.internal.amg;
@@ -12,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Loader that waits for a set of API clients to report that they are done.
  */
-public class c extends android.support.v4.a.a_2 implements amg {
+public class c extends AsyncTaskLoader<Void> implements amg {
     private Set<com.google.android.gms.common.api.c> g;
     /**
      * Starts at zero permits; each f() callback adds one.
@@ -25,7 +26,7 @@ public class c extends android.support.v4.a.a_2 implements amg {
     }
 
     @Override
-    public Object b() {
+    public Void loadInBackground() {
         return e();
     }
 
