@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.b;
 
-import com.google.android.gms.ads.j;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.internal.aby;
 
 /**
@@ -12,14 +12,14 @@ public final class b {
     private final int b_3;
     private final boolean c;
     private final int d;
-    private final j e;
+    private final VideoOptions e;
 
     private b(a_2 builder) {
         this.a = builder.a;
         this.b_3 = builder.b;
         this.c = builder.c;
         // The builder's e and d swap names here: d() returns the value from b(int), and e()
-        // returns the one from a(j).
+        // returns the one from a(VideoOptions).
         this.d = builder.e;
         this.e = builder.d;
     }
@@ -40,17 +40,17 @@ public final class b {
         return this.d;
     }
 
-    public j e() {
+    public VideoOptions e() {
         return this.e;
     }
 
     public static final class a_2 {
-        private j d;
+        private VideoOptions d;
         private boolean a = false;
         private int b = 0;
         private boolean c = false;
         /**
-         * Defaults are false, 0, false and 1; d stays null unless a(j) is called.
+         * Defaults are false, 0, false and 1; d stays null unless a(VideoOptions) is called.
          */
         private int e = 1;
 
@@ -80,7 +80,7 @@ public final class b {
             return this;
         }
 
-        public b.a_2 a(j videoOptions) {
+        public b.a_2 a(VideoOptions videoOptions) {
             this.d = videoOptions;
             return this;
         }

@@ -1,5 +1,0 @@
-/* Stand-in for Play Services' ad video options, which the native ad options carry. */
-package com.google.android.gms.ads;
-
-public final class j {
-}
