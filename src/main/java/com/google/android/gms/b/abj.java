@@ -3,12 +3,12 @@ package com.google.android.gms.b;
 import java.util.Map;
 
 class abj implements ua {
-    final abf b;
-    final com.google.android.gms.ads.internal.formats.f a;
+    final abf owner;
+    final com.google.android.gms.ads.internal.formats.f nativeAd;
 
     abj(abf owner, com.google.android.gms.ads.internal.formats.f nativeAd) {
-        this.b = owner;
-        this.a = nativeAd;
+        this.owner = owner;
+        this.nativeAd = nativeAd;
     }
 
     @Override
@@ -16,6 +16,6 @@ class abj implements ua {
         String asset = params.get("asset");
         // Passes the "asset" parameter to the owner together with this native ad. It is null when
         // the key is absent.
-        abf.access$3100(b, this.a, asset);
+        abf.access$3100(owner, this.nativeAd, asset);
     }
 }

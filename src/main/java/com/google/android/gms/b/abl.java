@@ -5,24 +5,24 @@ import android.os.RemoteException;
 import java.util.List;
 
 class abl implements ago.a_2 {
-    final String a;
-    final Integer b;
-    final Integer c;
-    final int d;
-    final int e;
-    final int f;
-    final int g;
-    final abf h;
+    final String text;
+    final Integer iconWidth;
+    final Integer iconHeight;
+    final int iconScale;
+    final int iconPaddingStart;
+    final int iconPaddingEnd;
+    final int iconAlpha;
+    final abf owner;
 
     abl(abf owner, String text, Integer iconWidth, Integer iconHeight, int iconScale, int iconPaddingStart, int iconPaddingEnd, int iconAlpha) {
-        this.h = owner;
-        this.a = text;
-        this.b = iconWidth;
-        this.c = iconHeight;
-        this.d = iconScale;
-        this.e = iconPaddingStart;
-        this.f = iconPaddingEnd;
-        this.g = iconAlpha;
+        this.owner = owner;
+        this.text = text;
+        this.iconWidth = iconWidth;
+        this.iconHeight = iconHeight;
+        this.iconScale = iconScale;
+        this.iconPaddingStart = iconPaddingStart;
+        this.iconPaddingEnd = iconPaddingEnd;
+        this.iconAlpha = iconAlpha;
     }
 
     public com.google.android.gms.ads.internal.formats.a_2 a(List<com.google.android.gms.ads.internal.formats.c> list) {
@@ -35,7 +35,7 @@ class abl implements ago.a_2 {
             if (list != null && !list.isEmpty()) {
                 // An iconScale of 0 or less is passed as null. The two paddings are summed, so
                 // start 4 and end 6 give 10.
-                attribution = new com.google.android.gms.ads.internal.formats.a_2(this.a, abf.access$2500(list), this.b, this.c, this.d > 0 ? Integer.valueOf(this.d) : null, this.e + this.f, this.g);
+                attribution = new com.google.android.gms.ads.internal.formats.a_2(this.text, abf.access$2500(list), this.iconWidth, this.iconHeight, this.iconScale > 0 ? Integer.valueOf(this.iconScale) : null, this.iconPaddingStart + this.iconPaddingEnd, this.iconAlpha);
 
             }
         } catch (RemoteException e) {

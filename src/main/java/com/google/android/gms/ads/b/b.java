@@ -8,57 +8,57 @@ import com.google.android.gms.internal.aby;
  */
 @aby
 public final class b {
-    private final boolean a;
-    private final int b_3;
-    private final boolean c;
-    private final int d;
-    private final VideoOptions e;
+    private final boolean returnUrls;
+    private final int orientation;
+    private final boolean request;
+    private final int placement;
+    private final VideoOptions videoOptions;
 
     private b(a_2 builder) {
-        this.a = builder.a;
-        this.b_3 = builder.b;
-        this.c = builder.c;
-        // The builder's e and d swap names here: d() returns the value from b(int), and e()
-        // returns the one from a(VideoOptions).
-        this.d = builder.e;
-        this.e = builder.d;
+        this.returnUrls = builder.returnUrls;
+        this.orientation = builder.orientation;
+        this.request = builder.request;
+        // d() returns the value from b(int), and e() returns the one from a(VideoOptions).
+        this.placement = builder.placement;
+        this.videoOptions = builder.videoOptions;
     }
 
     public boolean a() {
-        return this.a;
+        return this.returnUrls;
     }
 
     public int b() {
-        return this.b_3;
+        return this.orientation;
     }
 
     public boolean c() {
-        return this.c;
+        return this.request;
     }
 
     public int d() {
-        return this.d;
+        return this.placement;
     }
 
     public VideoOptions e() {
-        return this.e;
+        return this.videoOptions;
     }
 
     public static final class a_2 {
-        private VideoOptions d;
-        private boolean a = false;
-        private int b = 0;
-        private boolean c = false;
+        private VideoOptions videoOptions;
+        private boolean returnUrls = false;
+        private int orientation = 0;
+        private boolean request = false;
         /**
-         * Defaults are false, 0, false and 1; d stays null unless a(VideoOptions) is called.
+         * Defaults are false, 0, false and 1; videoOptions stays null unless a(VideoOptions) is
+         * called.
          */
-        private int e = 1;
+        private int placement = 1;
 
         public a_2() {
         }
 
         public b.a_2 a(boolean returnUrls) {
-            this.a = returnUrls;
+            this.returnUrls = returnUrls;
             return this;
         }
 
@@ -66,22 +66,22 @@ public final class b {
          * a(boolean) and a(int) set different fields, so the argument type picks the overload.
          */
         public b.a_2 a(int orientation) {
-            this.b = orientation;
+            this.orientation = orientation;
             return this;
         }
 
         public b.a_2 b(boolean request) {
-            this.c = request;
+            this.request = request;
             return this;
         }
 
         public b.a_2 b(int placement) {
-            this.e = placement;
+            this.placement = placement;
             return this;
         }
 
         public b.a_2 a(VideoOptions videoOptions) {
-            this.d = videoOptions;
+            this.videoOptions = videoOptions;
             return this;
         }
 

@@ -14,15 +14,15 @@ import java.util.concurrent.TimeUnit;
  * Loader that waits for a set of API clients to report that they are done.
  */
 public class c extends AsyncTaskLoader<Void> implements amg {
-    private Set<com.google.android.gms.common.api.c> g;
+    private Set<com.google.android.gms.common.api.c> apiClients;
     /**
      * Starts at zero permits; each f() callback adds one.
      */
-    private Semaphore f = new Semaphore(0);
+    private Semaphore clientsDone = new Semaphore(0);
 
     public c(Context context, Set<com.google.android.gms.common.api.c> apiClients) {
         super(context);
-        this.g = apiClients;
+        this.apiClients = apiClients;
     }
 
     @Override
@@ -38,7 +38,7 @@ public class c extends AsyncTaskLoader<Void> implements amg {
     public Void e() {
         // Only clients whose a(this) returns true are counted, because only they will call f().
         int i = 0;
-        for (com.google.android.gms.common.api.c apiClient : g) {
+        for (com.google.android.gms.common.api.c apiClient : apiClients) {
             if (apiClient.a(this)) {
                 i++;
             }
@@ -46,7 +46,7 @@ public class c extends AsyncTaskLoader<Void> implements amg {
 
         try {
             // Wait for one release per client; gives up after 5 seconds.
-            f.tryAcquire(i, 5, TimeUnit.SECONDS);
+            clientsDone.tryAcquire(i, 5, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             Log.i("GACSignInLoader", "Unexpected InterruptedException", e);
             // Restores the interrupt flag so code further up the stack can still see it.
@@ -59,13 +59,13 @@ public class c extends AsyncTaskLoader<Void> implements amg {
 
     @Override
     public void f() {
-        f.release();
+        clientsDone.release();
     }
 
     @Override
     protected void onStartLoading() {
         // Permits left from an earlier load are cleared so they cannot satisfy this wait.
-        f.drainPermits();
+        clientsDone.drainPermits();
         forceLoad();
     }
 }
