@@ -1,5 +1,9 @@
-/* Stand-in for Play Services' native ad loader, which owns the ad handlers; it has no network. */
+/* Stand-in for Play Services' native ad loader, which owns the ad handlers; it has no network.
+   In the service, reading the ad's images is a remote call, so access$2500 declares
+   RemoteException. */
 package com.google.android.gms.b;
+
+import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.formats.c;
 import com.google.android.gms.ads.internal.formats.f;
@@ -12,7 +16,7 @@ class abf {
         nativeAd.a(asset);
     }
 
-    static List<c> access$2500(List<c> icons) {
+    static List<c> access$2500(List<c> icons) throws RemoteException {
         return new ArrayList<c>(icons);
     }
 }

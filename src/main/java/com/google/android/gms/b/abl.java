@@ -28,14 +28,11 @@ class abl implements ago.a_2 {
     public com.google.android.gms.ads.internal.formats.a_2 a(List<com.google.android.gms.ads.internal.formats.c> list) {
         com.google.android.gms.ads.internal.formats.a_2 attribution = null;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             // A null or empty list gives a null attribution.
             if (list != null && !list.isEmpty()) {
                 // An iconScale of 0 or less is passed as null. The two paddings are summed, so
                 // start 4 and end 6 give 10.
-                attribution = new com.google.android.gms.ads.internal.formats.a_2(this.text, abf.access$2500(list), this.iconWidth, this.iconHeight, this.iconScale > 0 ? Integer.valueOf(this.iconScale) : null, this.iconPaddingStart + this.iconPaddingEnd, this.iconAlpha);
+                attribution = new com.google.android.gms.ads.internal.formats.a_2(this.text, abf.access$2500(list), this.iconWidth, this.iconHeight, this.iconScale > 0 ? this.iconScale : null, this.iconPaddingStart + this.iconPaddingEnd, this.iconAlpha);
 
             }
         } catch (RemoteException e) {
