@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 /**
  * Cancellation callback for the Facebook Share dialog.
  */
-class ShareCancelListener implements android.content.DialogInterface.OnClickListener {
+class ShareCancelListener implements DialogInterface.OnClickListener {
     final StoryGridFragment storyGridFragment;
 
     ShareCancelListener(StoryGridFragment fragment) {

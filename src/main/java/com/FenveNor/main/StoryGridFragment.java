@@ -51,7 +51,7 @@ public class StoryGridFragment extends Fragment
 		storyNineUnlocked = prefs.getBoolean(AppUtils.storyNineUnlockedKey, false);
 		storyTenUnlocked = prefs.getBoolean(AppUtils.storyTenUnlockedKey, false);
 		
-		gridView = (GridView)rootView.findViewById(R.id.gridview);
+		gridView = rootView.findViewById(R.id.gridview);
 		gridView.setAdapter(new StoryImageAdapter(container.getContext(), prefs));
 		gridView.setOnItemClickListener(new StoryItemClickListener(this, container));
 		
@@ -71,14 +71,12 @@ public class StoryGridFragment extends Fragment
 	
 	public void showShareDialog()
 	{
-		String dialog = "Sharing on Facebook";
-		
-			AlertDialog.Builder builder = new AlertDialog.Builder(getActivity())
-			.setTitle(dialog)
+		new AlertDialog.Builder(getActivity())
+			.setTitle("Sharing on Facebook")
 			.setMessage("Would you like to share this story with your friends on Facebook?")
 			.setNegativeButton("No", new ShareCancelListener(this))
-			.setPositiveButton("Yes", new ShareConfirmListener(this));
-			builder.show();
+			.setPositiveButton("Yes", new ShareConfirmListener(this))
+			.show();
 	}
 	
 	@Override

@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 /**
  * OnItemClickListener implementation for a story grid.
  */
-class StoryItemClickListener implements android.widget.AdapterView.OnItemClickListener {
+class StoryItemClickListener implements AdapterView.OnItemClickListener {
     final StoryGridFragment storyGridFragment;
     final ViewGroup viewGroup;
 
